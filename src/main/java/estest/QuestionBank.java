@@ -746,7 +746,7 @@ public class QuestionBank {
         "The lack of success in a goal or a task is called ____________..#@#@#@Failure#@#@#@Success#@#@#@Boring#@#@#@Satisfaction#@#@#@a",
         "Something that is not accepted by someone is called ____________.#@#@#@Acceptance#@#@#@Rejection#@#@#@Failure#@#@#@Success#@#@#@b",
         "One needs to handle failure and rejection with a __________ attitude.#@#@#@Negative#@#@#@Helpful#@#@#@Positive#@#@#@Rude#@#@#@c",
-        "Sundar's hotel business was under heavy loss. He had to close business.#@#@#@How can he learn from failure and achieve success?#@#@#@Think about what happened in a systematic way#@#@#@Stay positive to learn from failure#@#@#@Don't give-up and try again#@#@#@all of them",
+        "Sundar's hotel business was under heavy loss. He had to close business. How can he learn from failure and achieve success?#@#@#@Think about what happened in a systematic way#@#@#@Stay positive to learn from failure#@#@#@Don't give-up and try again#@#@#@all of them#@#@#@d",
         "Our __________. and _______. will help us to succeed.#@#@#@Ability and Talent#@#@#@Friends and Food#@#@#@Looks and Dress#@#@#@Bank and Accounts#@#@#@a",
         "__________. helps in experiencing the real world of work#@#@#@Interview#@#@#@Industry visit or Market Scan#@#@#@Mock interview#@#@#@Failure#@#@#@b",
         "What is the advantage of an Industry visit?#@#@#@Chance to talk to the family#@#@#@Chance to talk to the friends#@#@#@Chance to talk to the experts#@#@#@Chance to talk to the teachers#@#@#@c",
