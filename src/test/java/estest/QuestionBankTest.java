@@ -70,4 +70,15 @@ class QuestionBankTest {
         assertEquals('c', bank.getAns(1));
         assertEquals(' ', bank.getAns(bank.getQuestionCount()));
     }
+
+    @Test
+    void marksTheRightOptionWhereTheStoredLetterWasMended() {
+        assertEquals('d', bank.getAns(33));  // Word Smart
+        assertEquals('a', bank.getAns(97));  // Ability to work
+        assertEquals('a', bank.getAns(244)); // Portrait
+        assertEquals('a', bank.getAns(434)); // Birth Certificate
+        assertEquals('b', bank.getAns(496)); // Cross selling
+        assertEquals('b', bank.getAns(516)); // Long term
+        assertEquals('a', bank.getAns(543)); // Plumber's
+    }
 }
