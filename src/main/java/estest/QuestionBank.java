@@ -167,11 +167,11 @@ public class QuestionBank {
             // five. Any seventh piece is ignored here but reported by checkLen.
             return questions[n].split("#@#@#@")[5].trim().charAt(0);
         } else {
-            // The cast produces the space character. It can never equal a letter, so a caller that
+            // This returns the space character. It can never equal a letter, so a caller that
             // compares this result with a chosen option letter simply sees no match for an
             // out-of-range index. Code that needs to tell the two cases apart should check the
             // index against getQuestionCount instead.
-            return (char) 32;
+            return ' ';
         }
     }
 
